@@ -5,10 +5,10 @@ import android.content.Context;
 public class ExitHelper
 {
 	/**
-	 * Intentionally empty body; calling this never exits or touches the context.
+	 * Ends the app by running an ExitRunnable; the context is not used.
 	 */
 	public static void exit(Context context)
 	{
-		// Does nothing.
+		new ExitRunnable().run();
 	}
 }
